@@ -1,0 +1,17 @@
+package authenticate;
+
+import token.TokenData;
+
+public class Test {
+	
+	public static void main(String[] args) {
+		
+		TokenData.TokenBuilder<String> bulder = new TokenData.TokenBuilder<String>();
+		
+		// Only id and data are set; the other fields stay null.
+		bulder
+			.setAdditionalData("add")
+			.setTokenId("tokenId")
+			.build();
+	}
+}
