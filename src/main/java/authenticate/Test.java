@@ -6,10 +6,10 @@ public class Test {
 	
 	public static void main(String[] args) {
 		
-		TokenData.TokenBuilder<String> bulder = new TokenData.TokenBuilder<String>();
+		TokenData.TokenBuilder<String> builder = new TokenData.TokenBuilder<String>();
 		
 		// Only id and data are set; the other fields stay null.
-		bulder
+		builder
 			.setAdditionalData("add")
 			.setTokenId("tokenId")
 			.build();
