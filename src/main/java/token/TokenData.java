@@ -64,10 +64,7 @@ public class TokenData<T>  implements ITokenData<T> {
 		 * Each call makes a new token from current values, so one builder can build several.
 		 */
 		public ITokenData<T> build() {
-				
-			TokenData<T> tokenData = new TokenData<T>(tokenId, tokenSessionId, userId, requestIp, data);
-				
-			return tokenData;
+			return new TokenData<T>(tokenId, tokenSessionId, userId, requestIp, data);
 		}
 	}
 
